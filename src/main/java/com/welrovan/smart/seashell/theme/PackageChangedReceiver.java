@@ -15,7 +15,7 @@ public class PackageChangedReceiver extends BroadcastReceiver {
                 context.sendBroadcast(new Intent("com.welrovan.smart.android.intent.action.PACKGE_CHANGED")
                         .setPackage(context.getPackageName()));
             }
-        } catch (Exception ig) {
+        } catch (Exception ignored) {
         }
     }
 }
